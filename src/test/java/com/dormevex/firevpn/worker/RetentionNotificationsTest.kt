@@ -12,6 +12,7 @@ import com.dormevex.firevpn.ui.screens.home.iap.IAPActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ class RetentionNotificationsTest {
         )
         workManager = WorkManager.getInstance(app)
     }
+
+    @After
+    fun tearDown() = WorkManagerTestInitHelper.closeWorkDatabase()
 
     private fun openApp() = Robolectric.buildActivity(IAPActivity::class.java).setup()
 

@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,9 @@ class IAPActivityTest {
             app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
     }
+
+    @After
+    fun tearDown() = WorkManagerTestInitHelper.closeWorkDatabase()
 
     /** ProductDetails made from the store's JSON, as the billing library makes them. */
     private fun product(id: String, name: String, vararg phases: String): ProductDetails {

@@ -120,6 +120,8 @@ class IAPActivity : AppCompatActivity(), PlanSelectedInterface, PurchasesUpdated
                 iapPlansAdapter = IapPlansAdapter(this, plans, 0, this)
                 binding.iapPlanListing.layoutManager = LinearLayoutManager(this)
                 binding.iapPlanListing.adapter = iapPlansAdapter
+                // The rows' binding may move the selection, so the label follows each layout
+                binding.iapPlanListing.viewTreeObserver.addOnGlobalLayoutListener { showSelectedPlan() }
             }
         }
     }
@@ -129,10 +131,15 @@ class IAPActivity : AppCompatActivity(), PlanSelectedInterface, PurchasesUpdated
         binding.planStatus.text = getString(message)
     }
 
-    override fun handleClick(isSelected: Boolean, productId: String, context: Context) {
-        val plan = if (productId == Constant.YEARLY_PLAN) R.string.yearly_subscription
+    override fun handleClick(isSelected: Boolean, productId: String, context: Context) = showSelectedPlan()
+
+    /** Names the plan in AppUtils.selctedProduct on the button; text is set only on a change, as it lays out again. */
+    private fun showSelectedPlan() {
+        val product = AppUtils.selctedProduct ?: return
+        val plan = if (product.productId == Constant.YEARLY_PLAN) R.string.yearly_subscription
         else R.string.monthly_subscription
-        binding.getPremiumBtn.text = getString(R.string.get_premium_plan, getString(plan))
+        val label = getString(R.string.get_premium_plan, getString(plan))
+        if (binding.getPremiumBtn.text.toString() != label) binding.getPremiumBtn.text = label
     }
 
     private fun buySelectedPlan() {

@@ -126,6 +126,11 @@ class IAPActivityTest {
         assertEquals(View.VISIBLE, row(activity, 0).blurView.visibility)
         assertEquals(View.GONE, row(activity, 1).blurView.visibility)
         assertSame(yearly, AppUtils.selctedProduct)
+        assertEquals("Get Premium: Yearly Subscription", activity.binding.getPremiumBtn.text)
+        row(activity, 0).planMainLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(yearly, AppUtils.selctedProduct)
+        assertEquals("Get Premium: Yearly Subscription", activity.binding.getPremiumBtn.text)
 
         pref.purchaseReceiptData = PurchaseReceiptData("any_yearly_plan", "Yearly")
         activity = openWithPlans()
@@ -162,6 +167,8 @@ class IAPActivityTest {
         assertEquals(PurchaseReceiptData(Constant.YEARLY_PLAN, "Yearly"), pref.purchaseReceiptData)
         assertEquals(View.VISIBLE, row(activity, 0).blurView.visibility)
         assertEquals(View.VISIBLE, row(activity, 1).blurView.visibility)
+        assertSame(monthly, AppUtils.selctedProduct)
+        assertEquals("Get Premium: Monthly Subscription", activity.binding.getPremiumBtn.text)
     }
 
     @Test

@@ -52,11 +52,11 @@ class StreamingTypeListAdapter(
             .into(holder.binding.gamingCategoryIcon)
         holder.binding.gamingCategoryName.text = list[position].name
 
-        // The toggle runs only when the selected row is rebound, so the full rebind after each
-        // click flips the open flag exactly once.
+        // A bind only shows the open flag, which clicks alone toggle, so a rebind of the selected
+        // row keeps its card as it was.
         if(multipleCountryPosition != -1){
             if(holder.adapterPosition == multipleCountryPosition){
-                if(!isMultipleCountryCardOpen){
+                if(isMultipleCountryCardOpen){
                     holder.binding.multipleCountryCard.visibility = View.VISIBLE
                     // The country adapter is stored on the fragment, so only the most recently
                     // opened row's adapter is reachable there.
@@ -64,9 +64,7 @@ class StreamingTypeListAdapter(
                         listAdapterInterface)
                     holder.binding.gamingCountryRv.layoutManager = LinearLayoutManager(fragment.requireContext(), RecyclerView.VERTICAL, false)
                     holder.binding.gamingCountryRv.adapter = fragment.countryAdapter
-                    isMultipleCountryCardOpen = true
                 }else{
-                    isMultipleCountryCardOpen = false
                     holder.binding.multipleCountryCard.visibility = View.GONE
                 }
             }else{
@@ -79,12 +77,13 @@ class StreamingTypeListAdapter(
 
         // Selecting another item resets the open state; re-selecting the same item toggles its country card
         holder.itemView.setOnClickListener {
-            // Selecting a different row resets the flag so that row opens on the next bind instead
-            // of closing.
+            // Selecting a different row resets the flag so the toggle below opens that row instead
+            // of closing it.
             if(multipleCountryPosition != position){
                 isMultipleCountryCardOpen = false
             }
             multipleCountryPosition = position
+            isMultipleCountryCardOpen = !isMultipleCountryCardOpen
             // Rebinds every row so the previously opened card closes and the selected one toggles.
             notifyDataSetChanged()
         }

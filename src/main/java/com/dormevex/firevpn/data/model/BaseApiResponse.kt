@@ -3,12 +3,14 @@ package com.dormevex.firevpn.data.model
 import android.util.Log
 import retrofit2.Response
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseApiResponse {
 
     /**
      * Any exception from the call, including a missing or unparseable body, is turned into an
-     * Error result instead of being rethrown.
+     * Error result instead of being rethrown; only a cancellation of the caller's coroutine is
+     * rethrown.
      */
     suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): NetworkResult<T> {
         try {
@@ -31,6 +33,8 @@ abstract class BaseApiResponse {
             Log.e("Sam", " Exception :" + "safeApiCall" + "  : " + response.code())
 
             return error(response.code().toString())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
 

@@ -142,7 +142,7 @@ class IapPlansAdapter(
                     // Weekly subscribers get a single default row: the monthly plan, or any row
                     // except the first once the yearly plan was clicked.
                     if (FireSharedPref(context).purchaseReceiptData?.product_id != null &&
-                        FireSharedPref(context).purchaseReceiptData?.product_id == "1_week_firevpn"
+                        FireSharedPref(context).purchaseReceiptData?.product_id == Constant.WEEKLY_PLAN
                     ) {
                         if (isYearlyClicked) {
                             if (position != 0) {
@@ -232,11 +232,11 @@ class IapPlansAdapter(
                 .contains("yearly") ||
             planList[position].name.lowercase(Locale.ROOT).contains("year")
         ) {
-            // Every phase of the first offer is scanned. A recurrence mode of 2 marks the offer
+            // Every phase of the first offer is scanned. A finite recurring phase marks the offer
             // phase and sets the shown price; any other phase overwrites yearlyPrice.
             for (i in 0 until planList[position].subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList.size) {
                 // A finite recurring phase is the offer price; any other phase is the regular yearly price
-                if (planList[position].subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[i].recurrenceMode == 2) {
+                if (planList[position].subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[i].recurrenceMode == ProductDetails.RecurrenceMode.FINITE_RECURRING) {
                     holder.currentPlanAmount.text =
                         planList[position]
                             .subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[i].formattedPrice + "/"
@@ -311,7 +311,7 @@ class IapPlansAdapter(
      * the same.
      */
     private fun IapPlansHolder.planSelcted(type: Int) {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             if (type == 1) {
                 Log.e("PlanSelected", "PlanSelected 11 1")
 

@@ -66,7 +66,7 @@ object Constant {
     var countDownTimer: CountDownTimer? = null
 
 
-//онбоардинг
+//onboarding
     var onboardingStart = "onboarding_start_andr"
     var onboardingDone = "onboarding_done_andr"
     var onboardingSkip = "onboarding_skip_andr"
